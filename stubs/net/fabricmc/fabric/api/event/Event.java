@@ -1,0 +1,24 @@
+// Stand-in for Fabric API's Event: listeners in order, and an invoker that calls them all.
+package net.fabricmc.fabric.api.event;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
+
+public final class Event<T> {
+	// Copy-on-write, so a listener may register another while the invoker runs.
+	private final List<T> listeners = new CopyOnWriteArrayList<>();
+	private final Function<List<T>, T> invokerFactory;
+
+	public Event(Function<List<T>, T> invokerFactory) {
+		this.invokerFactory = invokerFactory;
+	}
+
+	public void register(T listener) {
+		listeners.add(listener);
+	}
+
+	public T invoker() {
+		return invokerFactory.apply(listeners);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's class_2168 (ServerCommandSource): where, as whom and in which world
+// a command runs.
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public record class_2168(class_2165 output, class_243 pos, class_241 rotation, class_3218 world, int level, String name, class_2561 displayName,
+		MinecraftServer server, class_1297 entity) {
+	/** withSilent: this host sends no feedback, so there is nothing to silence. */
+	public class_2168 method_9217() {
+		return this;
+	}
+}
