@@ -39,6 +39,12 @@ public class class_1297 {
 		return new class_243(x, y, z);
 	}
 
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
 	public class_241 method_5802() {
 		return new class_241(pitch, yaw);
 	}
