@@ -4,7 +4,6 @@ package net.minecraft;
 
 public class class_1802 {
 	public static final class_1792 AIR = block(class_2246.field_10124);
-	public static final class_1792 DIRT = block(class_2246.DIRT);
 	public static final class_1792 OAK_LOG = block(class_2246.OAK_LOG);
 	public static final class_1792 STRIPPED_SPRUCE_LOG = block(class_2246.STRIPPED_SPRUCE_LOG);
 	public static final class_1792 CRIMSON_STEM = block(class_2246.CRIMSON_STEM);

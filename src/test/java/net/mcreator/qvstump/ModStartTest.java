@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.fabricmc.loader.FabricLoader;
 import net.mcreator.qvstump.block.AirBlockBlock;
 import net.mcreator.qvstump.block.StumpBlock;
+import net.mcreator.qvstump.init.QvStumpModGameRules;
 import net.mcreator.qvstump.item.AirItem;
 import net.minecraft.class_1747;
 import net.minecraft.class_1928;
@@ -23,9 +24,8 @@ class ModStartTest {
 	void startRegistersTheGameRuleBlocksItemsAndTab() {
 		FabricLoader.launch();
 
-		@SuppressWarnings("unchecked")
-		class_1928.class_4313<class_1928.class_4312> rule = (class_1928.class_4313<class_1928.class_4312>) class_1928.byName("stump_plank_drop");
-		assertEquals(4, new class_1928().method_8356(rule));
+		assertSame(QvStumpModGameRules.STUMP_PLANK_DROP, class_1928.byName("stump_plank_drop"));
+		assertEquals(4, new class_1928().method_8356(QvStumpModGameRules.STUMP_PLANK_DROP));
 
 		assertInstanceOf(StumpBlock.class, class_7923.field_41175.get(new class_2960("qv_stump", "stump")));
 		assertInstanceOf(AirBlockBlock.class, class_7923.field_41175.get(new class_2960("qv_stump", "air_block")));
