@@ -59,9 +59,7 @@ class StumpJobsTest {
 
 	@Test
 	void rightClickOnALoadedStumpGivesTheItemBack() {
-		StumpWorld w = new StumpWorld();
-		w.hold(class_1304.field_6173, class_1802.OAK_LOG, 1);
-		w.rightClick();
+		StumpWorld w = StumpWorld.loaded(class_1802.OAK_LOG);
 		w.rightClick();
 		assertTrue(w.server.method_3734().getLog().contains(new class_2170.Entry("Steve", w.steve.method_19538(), "give @s minecraft:oak_log")));
 		assertSame(QvStumpModItems.AIR, w.head().method_7909());
@@ -71,10 +69,8 @@ class StumpJobsTest {
 
 	@Test
 	void threeAxeHitsDropPlanksAndEmptyTheStump() {
-		StumpWorld w = new StumpWorld();
-		w.hold(class_1304.field_6173, class_1802.OAK_LOG, 1);
-		w.rightClick();
-		class_1799 axe = w.hold(class_1304.field_6173, class_1802.IRON_AXE, 1);
+		StumpWorld w = StumpWorld.loaded(class_1802.OAK_LOG);
+		class_1799 axe = w.steve.method_6047();
 		w.chop();
 		assertEquals(1, w.commands().stream().filter(PLANKS_4::equals).count());
 		assertSame(QvStumpModItems.AIR, w.head().method_7909());
@@ -85,21 +81,16 @@ class StumpJobsTest {
 
 	@Test
 	void gameRuleSetsThePlankCount() {
-		StumpWorld w = new StumpWorld();
+		StumpWorld w = StumpWorld.loaded(class_1802.OAK_LOG);
 		w.server.method_3734().method_44252(new class_2168(class_2165.field_17395, w.steve.method_19538(), w.steve.method_5802(), w.world, 4, "Steve",
 				class_2561.method_43470("Steve"), w.server, w.steve), "gamerule stump_plank_drop 6");
-		w.hold(class_1304.field_6173, class_1802.OAK_LOG, 1);
-		w.rightClick();
-		w.hold(class_1304.field_6173, class_1802.IRON_AXE, 1);
 		w.chop();
 		assertTrue(w.commands().contains(PLANKS_4.replace("Count:4", "Count:6")));
 	}
 
 	@Test
 	void breakingTheStumpRemovesTheStandAndDropsItsItem() {
-		StumpWorld w = new StumpWorld();
-		w.hold(class_1304.field_6173, class_1802.OAK_LOG, 1);
-		w.rightClick();
+		StumpWorld w = StumpWorld.loaded(class_1802.OAK_LOG);
 		w.world.method_8652(w.pos, class_2246.field_10124.method_9564(), 3);
 		QvStumpModBlocks.STUMP.method_9585(w.world, w.pos, QvStumpModBlocks.STUMP.method_9564());
 		assertEquals(List.of(), w.stands());

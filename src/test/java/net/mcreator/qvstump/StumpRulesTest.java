@@ -29,17 +29,9 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 
 class StumpRulesTest {
-	private static StumpWorld loaded(class_1792 item) {
-		StumpWorld w = new StumpWorld();
-		w.hold(class_1304.field_6173, item, 1);
-		w.rightClick();
-		w.hold(class_1304.field_6173, class_1802.IRON_AXE, 1);
-		return w;
-	}
-
 	@Test
 	void loadTakesPlanksPrefersTheOffHandAndRefusesOtherItems() {
-		assertEquals("planks", loaded(class_1802.OAK_PLANKS).nbt().method_10558("ptype"));
+		assertEquals("planks", StumpWorld.loaded(class_1802.OAK_PLANKS).nbt().method_10558("ptype"));
 
 		StumpWorld offHand = new StumpWorld();
 		class_1799 stick = offHand.hold(class_1304.field_6173, class_1802.STICK, 1);
@@ -63,7 +55,7 @@ class StumpRulesTest {
 		Map<class_1792, String> drops = Map.of(class_1802.OAK_PLANKS, "minecraft:stick\",Count:2", class_1802.STRIPPED_SPRUCE_LOG, "minecraft:spruce_planks\",Count:4",
 				class_1802.CRIMSON_STEM, "minecraft:crimson_planks\",Count:4");
 		drops.forEach((item, drop) -> {
-			StumpWorld w = loaded(item);
+			StumpWorld w = StumpWorld.loaded(item);
 			w.chop();
 			assertTrue(w.commands().contains("summon item ~0.5 ~0.7 ~0.5 {Item:{id:\"" + drop + "}}"), drop);
 		});
@@ -71,13 +63,13 @@ class StumpRulesTest {
 
 	@Test
 	void hitsTooSoonWithoutAnAxeOnAnEmptyStumpOrOnASideDoNothing() {
-		StumpWorld soon = loaded(class_1802.OAK_LOG);
+		StumpWorld soon = StumpWorld.loaded(class_1802.OAK_LOG);
 		soon.hit();
 		soon.ticks(19);
 		soon.hit();
 		assertEquals(1, soon.nbt().method_10574("click"));
 
-		StumpWorld noAxe = loaded(class_1802.OAK_LOG);
+		StumpWorld noAxe = StumpWorld.loaded(class_1802.OAK_LOG);
 		noAxe.hold(class_1304.field_6173, class_1802.STICK, 1);
 		noAxe.hit();
 		assertEquals(0, noAxe.nbt().method_10574("click"));
@@ -88,7 +80,7 @@ class StumpRulesTest {
 		assertEquals(List.of(), empty.commands());
 		assertEquals(0, axe.getDamage());
 
-		StumpWorld side = loaded(class_1802.OAK_LOG);
+		StumpWorld side = StumpWorld.loaded(class_1802.OAK_LOG);
 		side.steve.setPos(-1.5, 63, 0.5);
 		side.steve.yaw = -90;
 		side.steve.pitch = 0;
@@ -98,7 +90,7 @@ class StumpRulesTest {
 
 	@Test
 	void missingKeysAreLoggedAndChangeNothing() {
-		StumpWorld w = loaded(class_1802.OAK_LOG);
+		StumpWorld w = StumpWorld.loaded(class_1802.OAK_LOG);
 		int commands = w.commands().size();
 		List<String> warnings = new ArrayList<>();
 		Logger logger = (Logger) QvStumpMod.LOGGER;

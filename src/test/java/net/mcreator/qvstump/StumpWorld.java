@@ -10,6 +10,7 @@ import net.minecraft.class_1531;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_2170;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
@@ -32,6 +33,15 @@ class StumpWorld {
 		QvStumpModBlocks.STUMP.method_9567(world, pos, QvStumpModBlocks.STUMP.method_9564(), steve, class_1799.field_8037);
 		world.method_8649(steve);
 		steve.pitch = 90;
+	}
+
+	/** A stump loaded with one item through a right-click, with Steve then holding an iron axe. */
+	static StumpWorld loaded(class_1792 item) {
+		StumpWorld w = new StumpWorld();
+		w.hold(class_1304.field_6173, item, 1);
+		w.rightClick();
+		w.hold(class_1304.field_6173, class_1802.IRON_AXE, 1);
+		return w;
 	}
 
 	List<class_1531> stands() {
