@@ -89,6 +89,21 @@ class StumpRulesTest {
 	}
 
 	@Test
+	void aStumpWithoutItsStandIgnoresHitsAndClicks() {
+		StumpWorld w = StumpWorld.loaded(class_1802.OAK_LOG);
+		w.stands().get(0).method_31472();
+		class_1799 axe = w.steve.method_6047();
+		int commands = w.commands().size();
+		w.hit();
+		assertEquals(0, class_1799.field_8037.method_7948().method_10574("click"));
+		w.ticks(20);
+		w.chop();
+		w.rightClick();
+		assertEquals(0, axe.getDamage());
+		assertEquals(commands, w.commands().size());
+	}
+
+	@Test
 	void missingKeysAreLoggedAndChangeNothing() {
 		StumpWorld w = StumpWorld.loaded(class_1802.OAK_LOG);
 		int commands = w.commands().size();

@@ -69,8 +69,7 @@ public class StumpLeftClickProcedure {
 		// The hit only counts when four things hold: the main-hand item is a class_1743, this
 		// entity's "qvstump" score is 0, the nearest stand's head item is not QvStumpModItems.AIR,
 		// and the 5-block look ray from the eye hits the top face of a block. A missing stand
-		// turns into the empty stack, so its item is not the mod's AIR and that check alone does
-		// not stop the hit.
+		// reads as the mod's AIR, so a stump without its stand ignores the hit.
 		if ((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7909() instanceof class_1743
 				&& new Object() {
 					// An absent objective reads as score 0, so the gate passes before any hit has
@@ -104,7 +103,7 @@ public class StumpLeftClickProcedure {
 											return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));
 										}
 									}.compareDistOf(x + 0.5, y - 0.2, z + 0.5)).findFirst().orElse(null)).method_6118(class_1304.field_6169)
-							: class_1799.field_8037).method_7909() != (QvStumpModItems.AIR)
+							: new class_1799(QvStumpModItems.AIR)).method_7909() != (QvStumpModItems.AIR)
 				&& entity.method_37908()
 						.method_17742(new class_3959(entity.method_5836(1),
 								entity.method_5836(1).method_1019(entity.method_5828(1).method_1021(5)), class_3959.class_3960.field_17559,

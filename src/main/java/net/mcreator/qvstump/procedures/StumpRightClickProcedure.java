@@ -74,6 +74,9 @@ public class StumpRightClickProcedure {
         class_1799 itemTemp = class_1799.field_8037;
         String sitem = "";
 
+        // A stump without its stand has no contents to load or give back.
+        if (world.method_8390(class_1531.class, class_238.method_30048(new class_243((x + 0.5), (y - 0.2), (z + 0.5)), 0.5, 0.5, 0.5), e -> true).isEmpty())
+            return;
         // The stump's contents are kept on the head item of the armor stand just above the block.
         if (((((world.method_8390(class_1531.class, class_238.method_30048(new class_243((x + 0.5), (y - 0.2), (z + 0.5)), 0.5, 0.5, 0.5), e -> true)).stream()
                 .sorted(new Object() {
