@@ -29,7 +29,7 @@ public class GetPlayerNameProcedure {
 		nic = nic.substring((int) ((nc) + 1), nic.length());
 		nc = 0;
 		// With no closing quote, nc reaches the length and the whole remainder is returned.
-		for (int index1 = 0; index1 < (int) (nic.length()); index1++) {
+		for (int index1 = 0; index1 < nic.length(); index1++) {
 			if (nic.substring((int) nc, (int) ((nc) + 1)).equals("'")) {
 				break;
 			}

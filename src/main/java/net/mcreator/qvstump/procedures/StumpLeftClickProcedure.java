@@ -82,7 +82,7 @@ public class StumpLeftClickProcedure {
 						return 0;
 					}
 				}.getScore("qvstump", entity) == 0
-				&& ((class_1297) world
+				&& (world
 						.method_8390(class_1531.class,
 								class_238.method_30048(new class_243(x + 0.5, y - 0.2, z + 0.5), 0.5, 0.5, 0.5), e -> true)
 						.stream().sorted(new Object() {
@@ -127,7 +127,7 @@ public class StumpLeftClickProcedure {
 			// cooldown, and "click" < 2 at line 136 decides between counting and breaking.
 			// Example: "click" 0 and 1 count up to 2, and the third hit, with "click" at 2, drops
 			// the items and clears the stump.
-			if (((class_1297) world
+			if ((world
 					.method_8390(class_1531.class,
 							class_238.method_30048(new class_243(x + 0.5, y - 0.2, z + 0.5), 0.5, 0.5, 0.5), e -> true)
 					.stream().sorted(new Object() {
@@ -160,7 +160,7 @@ public class StumpLeftClickProcedure {
 			}
 			// Below 2 the stand's "click" NBT counts up and puffs 1 to 4 block particles of the
 			// stored "pitem". At 2 or more it drops items and clears the stump.
-			if (((class_1297) world
+			if ((world
 					.method_8390(class_1531.class,
 							class_238.method_30048(new class_243(x + 0.5, y - 0.2, z + 0.5), 0.5, 0.5, 0.5), e -> true)
 					.stream().sorted(new Object() {
@@ -177,7 +177,7 @@ public class StumpLeftClickProcedure {
 										}
 									}.compareDistOf(x + 0.5, y - 0.2, z + 0.5)).findFirst().orElse(null)).method_6118(class_1304.field_6169)
 							: class_1799.field_8037).method_7948().method_10574("click") < 2) {
-				((class_1297) world
+				(world
 						.method_8390(class_1531.class,
 								class_238.method_30048(new class_243(x + 0.5, y - 0.2, z + 0.5), 0.5, 0.5, 0.5), e -> true)
 						.stream().sorted(new Object() {
@@ -194,7 +194,7 @@ public class StumpLeftClickProcedure {
 											}
 										}.compareDistOf(x + 0.5, y - 0.2, z + 0.5)).findFirst().orElse(null)).method_6118(class_1304.field_6169)
 								: class_1799.field_8037).method_7948().method_10549("click",
-										((class_1297) world
+										(world
 												.method_8390(class_1531.class,
 														class_238.method_30048(new class_243(x + 0.5, y - 0.2, z + 0.5), 0.5, 0.5, 0.5),
 														e -> true)
@@ -223,7 +223,7 @@ public class StumpLeftClickProcedure {
 							.method_44252(new class_2168(class_2165.field_17395,
 									new class_243((x), (y), (z)), class_241.field_1340, _level, 4, "",
 									class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-									"particle block " + ((((class_1297) world
+									"particle block " + (((world
 											.method_8390(class_1531.class,
 													class_238.method_30048(new class_243(x + 0.5, y - 0.2, z + 0.5), 0.5, 0.5, 0.5), e -> true)
 											.stream().sorted(new Object() {
@@ -231,7 +231,7 @@ public class StumpLeftClickProcedure {
 													return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));
 												}
 											}.compareDistOf(x + 0.5, y - 0.2, z + 0.5)).findFirst().orElse(null)) instanceof class_1309
-													? ((class_1309) (((class_1297) world
+													? ((class_1309) world
 															.method_8390(class_1531.class,
 																	class_238.method_30048(new class_243(x + 0.5, y - 0.2, z + 0.5), 0.5, 0.5, 0.5),
 																	e -> true)
@@ -239,17 +239,17 @@ public class StumpLeftClickProcedure {
 																Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
 																	return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));
 																}
-															}.compareDistOf(x + 0.5, y - 0.2, z + 0.5)).findFirst().orElse(null))))
+															}.compareDistOf(x + 0.5, y - 0.2, z + 0.5)).findFirst().orElse(null))
 															.method_6118(class_1304.field_6169)
 													: class_1799.field_8037).method_7948().method_10558("pitem") + " ~0.5 ~0.7 ~0.5 0.1 0 0.1 0 "
 													+ ((class_3532.method_15366(class_5819.method_43047(), 1, 4)
 															+ "").substring(0,
-																	(int) 1))));
+																	1))));
 				}
 			} else {
 				// Drops depend on the stand's "ptype" tag: "log" gives planks, "planks" gives two
 				// sticks, and any other value drops nothing but still clears the stump.
-				if (((class_1297) world
+				if ((world
 						.method_8390(class_1531.class,
 								class_238.method_30048(new class_243(x + 0.5, y - 0.2, z + 0.5), 0.5, 0.5, 0.5), e -> true)
 						.stream().sorted(new Object() {
@@ -272,7 +272,7 @@ public class StumpLeftClickProcedure {
 										new class_243((x), (y), (z)), class_241.field_1340, _level, 4, "",
 										class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
 										"summon item ~0.5 ~0.7 ~0.5 {Item:{id:\""
-												+ (((class_1297) world
+												+ ((world
 														.method_8390(class_1531.class,
 																class_238.method_30048(new class_243(x + 0.5, y - 0.2, z + 0.5), 0.5,
 																		0.5, 0.5),
@@ -282,7 +282,7 @@ public class StumpLeftClickProcedure {
 																return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));
 															}
 														}.compareDistOf(x + 0.5, y - 0.2, z + 0.5)).findFirst().orElse(null)) instanceof class_1309
-																? ((class_1309) (((class_1297) world
+																? ((class_1309) world
 																		.method_8390(class_1531.class,
 																				class_238.method_30048(new class_243(x + 0.5, y - 0.2, z + 0.5), 0.5,
 																						0.5, 0.5),
@@ -291,7 +291,7 @@ public class StumpLeftClickProcedure {
 																			Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
 																				return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));
 																			}
-																		}.compareDistOf(x + 0.5, y - 0.2, z + 0.5)).findFirst().orElse(null))))
+																		}.compareDistOf(x + 0.5, y - 0.2, z + 0.5)).findFirst().orElse(null))
 																		.method_6118(class_1304.field_6169)
 																: class_1799.field_8037).method_7948().method_10558("pitem")
 																		.replace("_stem", "").replace("_log", "").replace("_wood", "")
@@ -302,7 +302,7 @@ public class StumpLeftClickProcedure {
 												+ "}}");
 					}
 				} else {
-					if (((class_1297) world
+					if ((world
 							.method_8390(class_1531.class,
 									class_238.method_30048(new class_243(x + 0.5, y - 0.2, z + 0.5), 0.5, 0.5, 0.5), e -> true)
 							.stream().sorted(new Object() {
@@ -333,7 +333,7 @@ public class StumpLeftClickProcedure {
 							.method_44252(new class_2168(class_2165.field_17395,
 									new class_243((x), (y), (z)), class_241.field_1340, _level, 4, "",
 									class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-									"particle block " + ((((class_1297) world
+									"particle block " + (((world
 											.method_8390(class_1531.class,
 													class_238.method_30048(new class_243(x + 0.5, y - 0.2, z + 0.5), 0.5, 0.5, 0.5), e -> true)
 											.stream().sorted(new Object() {
@@ -341,7 +341,7 @@ public class StumpLeftClickProcedure {
 													return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));
 												}
 											}.compareDistOf(x + 0.5, y - 0.2, z + 0.5)).findFirst().orElse(null)) instanceof class_1309
-													? ((class_1309) (((class_1297) world
+													? ((class_1309) world
 															.method_8390(class_1531.class,
 																	class_238.method_30048(new class_243(x + 0.5, y - 0.2, z + 0.5), 0.5, 0.5, 0.5),
 																	e -> true)
@@ -349,18 +349,18 @@ public class StumpLeftClickProcedure {
 																Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
 																	return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));
 																}
-															}.compareDistOf(x + 0.5, y - 0.2, z + 0.5)).findFirst().orElse(null))))
+															}.compareDistOf(x + 0.5, y - 0.2, z + 0.5)).findFirst().orElse(null))
 															.method_6118(class_1304.field_6169)
 													: class_1799.field_8037).method_7948().method_10558("pitem") + " ~0.5 ~0.7 ~0.5 0.1 0 0.1 0 "
 													+ ((class_3532.method_15366(class_5819.method_43047(), 3, 7)
 															+ "").substring(0,
-																	(int) 1))));
+																	1))));
 				}
 				{
 					// The head item is replaced by running a command as the stand itself, so @s is
 					// that stand. "click" and "pitem" are then reset on the stand's head stack,
 					// ready for the next cycle.
-					class_1297 _setval = (class_1297) world
+					class_1297 _setval = world
 							.method_8390(class_1531.class,
 									class_238.method_30048(new class_243(x + 0.5, y - 0.2, z + 0.5), 0.5, 0.5, 0.5), e -> true)
 							.stream().sorted(new Object() {
@@ -377,7 +377,7 @@ public class StumpLeftClickProcedure {
 										_setval.method_37908().method_8503(), _setval),
 										"data modify entity @s ArmorItems[3].id set value \"qv_stump:air\"");
 				}
-				((class_1297) world
+				(world
 						.method_8390(class_1531.class,
 								class_238.method_30048(new class_243(x + 0.5, y - 0.2, z + 0.5), 0.5, 0.5, 0.5), e -> true)
 						.stream().sorted(new Object() {
@@ -394,7 +394,7 @@ public class StumpLeftClickProcedure {
 											}
 										}.compareDistOf(x + 0.5, y - 0.2, z + 0.5)).findFirst().orElse(null)).method_6118(class_1304.field_6169)
 								: class_1799.field_8037).method_7948().method_10549("click", 0);
-				((class_1297) world
+				(world
 						.method_8390(class_1531.class,
 								class_238.method_30048(new class_243(x + 0.5, y - 0.2, z + 0.5), 0.5, 0.5, 0.5), e -> true)
 						.stream().sorted(new Object() {
