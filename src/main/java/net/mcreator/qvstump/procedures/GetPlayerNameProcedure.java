@@ -14,12 +14,10 @@ public class GetPlayerNameProcedure {
 			return "";
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		String nic = "";
-		double nc = 0;
 		// Takes the first single-quoted part of the entity's text form, e.g. X['abc'/5] yields
 		// abc.
-		nic = "" + entity;
-		nc = 0;
+		String nic = "" + entity;
+		double nc = 0;
 		for (int index0 = 0; index0 < 30; index0++) {
 			if (nic.substring((int) nc, (int) ((nc) + 1)).equals("'")) {
 				break;

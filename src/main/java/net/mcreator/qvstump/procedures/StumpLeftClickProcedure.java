@@ -113,15 +113,13 @@ public class StumpLeftClickProcedure {
 				// Setting the score to 1 blocks further hits from this entity until the delayed
 				// task at the end puts it back to 0, 20 ticks later.
 				final String _tagName = "qvstump";
-				final int _tagValue = 1;
-				class_1297 _ent = entity;
-				class_269 _scoreboard = _ent.method_37908().method_8428();
+				class_269 _scoreboard = entity.method_37908().method_8428();
 				class_266 _sco = _scoreboard.method_1170(_tagName);
 				// The objective is created on first use with a dummy criterion, so nothing else
 				// changes the score.
 				if (_sco == null)
 					_sco = _scoreboard.method_1168(_tagName, class_274.field_1468, class_2561.method_43470(_tagName), class_274.class_275.field_1472);
-				_scoreboard.method_1180(_ent.method_5820(), _sco).method_1128(_tagValue);
+				_scoreboard.method_1180(entity.method_5820(), _sco).method_1128(1);
 			}
 			// Third hit and later: "click" <= 2 lets the held tool take wear and a 20-tick
 			// cooldown, and "click" < 2 at line 136 decides between counting and breaking.
@@ -432,14 +430,12 @@ public class StumpLeftClickProcedure {
 				private void run() {
 					{
 						final String _tagName = "qvstump";
-						final int _tagValue = 0;
-						class_1297 _ent = entity;
-						class_269 _scoreboard = _ent.method_37908().method_8428();
+						class_269 _scoreboard = entity.method_37908().method_8428();
 						class_266 _sco = _scoreboard.method_1170(_tagName);
 						if (_sco == null)
 							_sco = _scoreboard.method_1168(_tagName, class_274.field_1468, class_2561.method_43470(_tagName),
 									class_274.class_275.field_1472);
-						_scoreboard.method_1180(_ent.method_5820(), _sco).method_1128(_tagValue);
+						_scoreboard.method_1180(entity.method_5820(), _sco).method_1128(0);
 					}
 				}
 			}.startDelay(world);

@@ -278,11 +278,10 @@ public class StumpRightClickProcedure {
             {
                 // Runs as the clicking player, returning one of the stored item. It reads pitem,
                 // so it must come before pitem is cleared below.
-                class_1297 _ent = entity;
-                if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
-                    _ent.method_5682().method_3734().method_44252(
-                            new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 _level ? _level : null, 4,
-                                    _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
+                if (!entity.method_37908().method_8608() && entity.method_5682() != null) {
+                    entity.method_5682().method_3734().method_44252(
+                            new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 _level ? _level : null, 4,
+                                    entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
                             "give @s "
                                     + (((world.method_8390(class_1531.class, class_238.method_30048(new class_243((x + 0.5), (y - 0.2), (z + 0.5)), 0.5, 0.5, 0.5), e -> true)).stream().sorted(new Object() {
                                 Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
