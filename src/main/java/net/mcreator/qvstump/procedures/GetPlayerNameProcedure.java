@@ -16,24 +16,24 @@ public class GetPlayerNameProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// Takes the first single-quoted part of the entity's text form, e.g. X['abc'/5] yields
 		// abc.
-		String nic = "" + entity;
-		double nc = 0;
+		String name = "" + entity;
+		double quoteIndex = 0;
 		for (int index0 = 0; index0 < 30; index0++) {
-			if (nic.substring((int) nc, (int) ((nc) + 1)).equals("'")) {
+			if (name.substring((int) quoteIndex, (int) ((quoteIndex) + 1)).equals("'")) {
 				break;
 			}
-			nc = nc + 1;
+			quoteIndex = quoteIndex + 1;
 		}
-		nic = nic.substring((int) ((nc) + 1), nic.length());
-		nc = 0;
-		// With no closing quote, nc reaches the length and the whole remainder is returned.
-		for (int index1 = 0; index1 < nic.length(); index1++) {
-			if (nic.substring((int) nc, (int) ((nc) + 1)).equals("'")) {
+		name = name.substring((int) ((quoteIndex) + 1), name.length());
+		quoteIndex = 0;
+		// With no closing quote, quoteIndex reaches the length and the whole remainder is returned.
+		for (int index1 = 0; index1 < name.length(); index1++) {
+			if (name.substring((int) quoteIndex, (int) ((quoteIndex) + 1)).equals("'")) {
 				break;
 			}
-			nc = nc + 1;
+			quoteIndex = quoteIndex + 1;
 		}
-		nic = nic.substring(0, (int) nc);
-		return nic;
+		name = name.substring(0, (int) quoteIndex);
+		return name;
 	}
 }

@@ -358,7 +358,7 @@ public class StumpLeftClickProcedure {
 					// The head item is replaced by running a command as the stand itself, so @s is
 					// that stand. "click" and "pitem" are then reset on the stand's head stack,
 					// ready for the next cycle.
-					class_1297 _setval = world
+					class_1297 _ent = world
 							.method_8390(class_1531.class,
 									class_238.method_30048(new class_243(x + 0.5, y - 0.2, z + 0.5), 0.5, 0.5, 0.5), e -> true)
 							.stream().sorted(new Object() {
@@ -366,13 +366,13 @@ public class StumpLeftClickProcedure {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));
 								}
 							}.compareDistOf(x + 0.5, y - 0.2, z + 0.5)).findFirst().orElse(null);
-					if (!_setval.method_37908().method_8608() && _setval.method_5682() != null)
-						_setval.method_5682().method_3734()
+					if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
+						_ent.method_5682().method_3734()
 								.method_44252(new class_2168(class_2165.field_17395,
-										_setval.method_19538(), _setval.method_5802(),
-										_setval.method_37908() instanceof class_3218 _lvl ? _lvl : null, 4,
-										_setval.method_5477().getString(), _setval.method_5476(),
-										_setval.method_37908().method_8503(), _setval),
+										_ent.method_19538(), _ent.method_5802(),
+										_ent.method_37908() instanceof class_3218 _level ? _level : null, 4,
+										_ent.method_5477().getString(), _ent.method_5476(),
+										_ent.method_37908().method_8503(), _ent),
 										"data modify entity @s ArmorItems[3].id set value \"qv_stump:air\"");
 				}
 				(world

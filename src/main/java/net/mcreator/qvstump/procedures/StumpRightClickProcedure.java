@@ -71,8 +71,8 @@ public class StumpRightClickProcedure {
         class_1297 entity = (class_1297) dependencies.get("entity");
         // Placeholder only. The real block is read just before the test placement overwrites it.
         class_2680 stumpBelow = class_2246.field_10124.method_9564();
-        class_1799 itemTemp = class_1799.field_8037;
-        String sitem = "";
+        class_1799 heldItem = class_1799.field_8037;
+        String heldItemPath = "";
 
         // A stump without its stand has no contents to load or give back.
         if (world.method_8390(class_1531.class, class_238.method_30048(new class_243((x + 0.5), (y - 0.2), (z + 0.5)), 0.5, 0.5, 0.5), e -> true).isEmpty())
@@ -115,17 +115,17 @@ public class StumpRightClickProcedure {
             // Captured before the setblock below replaces this block with the held item, so the
             // restore step can put it back.
             stumpBelow = world.method_8320(class_2338.method_49637(x, (y - 1), z));
-            // A non-empty off-hand takes priority over the main hand. sitem and itemTemp must
-            // always name the same hand, because one is copied into the stand and the other loses
-            // an item.
+            // A non-empty off-hand takes priority over the main hand. heldItemPath and heldItem
+            // must always name the same hand, because one is copied into the stand and the other
+            // loses an item.
             if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7947() > 0) {
                 // The leading space separates the NBT path from the player name it is appended to.
                 // Slot -106 is the off-hand slot in player NBT.
-                sitem = " Inventory[{Slot:-106b}].id";
-                itemTemp = (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037);
+                heldItemPath = " Inventory[{Slot:-106b}].id";
+                heldItem = (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037);
             } else {
-                sitem = " SelectedItem.id";
-                itemTemp = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
+                heldItemPath = " SelectedItem.id";
+                heldItem = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
             }
             {
                 // Copies the held item's id into pitem, using the player's name as the command's
@@ -142,7 +142,7 @@ public class StumpRightClickProcedure {
                             new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 _level ? _level : null, 4,
                                     _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
                             "data modify entity @s ArmorItems[3].tag.pitem set from entity " + GetPlayerNameProcedure.execute(ImmutableMap.<String, Object>of("entity", entity))
-                                    + sitem);
+                                    + heldItemPath);
                 }
             }
             // Runs at (x, y, z), so ~ ~-1 ~ is the same block captured in stumpBelow. The held
@@ -250,12 +250,12 @@ public class StumpRightClickProcedure {
                         _ent.method_5682().method_3734().method_44252(
                                 new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 _level ? _level : null, 4,
                                         _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-                                "data modify entity @s ArmorItems[3].id set from entity " + GetPlayerNameProcedure.execute(ImmutableMap.<String, Object>of("entity", entity)) + sitem);
+                                "data modify entity @s ArmorItems[3].id set from entity " + GetPlayerNameProcedure.execute(ImmutableMap.<String, Object>of("entity", entity)) + heldItemPath);
                     }
                 }
                 // Takes one item from the hand chosen above. The else branch clears pitem and
                 // plog, so nothing stays stored for a rejected item. It leaves ptype as set above.
-                itemTemp.method_7934(1);
+                heldItem.method_7934(1);
             } else {
                 (((world.method_8390(class_1531.class, class_238.method_30048(new class_243((x + 0.5), (y - 0.2), (z + 0.5)), 0.5, 0.5, 0.5), e -> true)).stream()
                         .sorted(new Object() {
