@@ -122,7 +122,7 @@ public class StumpLeftClickProcedure {
 				_scoreboard.method_1180(entity.method_5820(), _sco).method_1128(1);
 			}
 			// Third hit and later: "click" <= 2 lets the held tool take wear and a 20-tick
-			// cooldown, and "click" < 2 at line 136 decides between counting and breaking.
+			// cooldown, and "click" < 2 below decides between counting and breaking.
 			// Example: "click" 0 and 1 count up to 2, and the third hit, with "click" at 2, drops
 			// the items and clears the stump.
 			if ((world
